@@ -98,7 +98,11 @@ public class Example_16_11 extends AgentBase {
 							docMemo.send(false, recipients);
 							docMemo.recycle();
 						}
+						today.recycle();
+						dayDue.recycle();
+						international.recycle();
 					}
+					doc.recycle();
 				}
 			}
 			// recycle releases the native Domino objects behind these Java wrappers.

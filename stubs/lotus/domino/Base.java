@@ -3,7 +3,7 @@ package lotus.domino;
 
 public class Base {
 
-	// A stand-in has no native object behind it, so there is nothing to release.
+	// Nothing native to release.
 	public void recycle() {
 	}
 }

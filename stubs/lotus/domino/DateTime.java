@@ -5,7 +5,7 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.util.Date;
 
-public class DateTime {
+public class DateTime extends Base {
 
 	private DateFormat format = DateFormat.getDateInstance(DateFormat.SHORT);
 	private Date date;

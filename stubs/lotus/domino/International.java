@@ -4,7 +4,7 @@ package lotus.domino;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 
-public class International {
+public class International extends Base {
 
 	private String pattern = ((SimpleDateFormat) DateFormat.getDateInstance(DateFormat.SHORT)).toPattern();
 	// The order of d, M and y in the pattern, e.g. "Mdy" for "M/d/yy".
