@@ -3,7 +3,6 @@ import java.util.Vector;
 
 import lotus.domino.AgentBase;
 import lotus.domino.AgentContext;
-import lotus.domino.Base;
 import lotus.domino.Database;
 import lotus.domino.DateTime;
 import lotus.domino.Document;
@@ -27,7 +26,6 @@ public class Example_16_11 extends AgentBase {
 				// getNthDocument is 1-based, so the loop runs from 1 to the count inclusive.
 				for (int i = 1; i <= col.getCount(); i++) {
 					doc = col.getNthDocument(i);
-					Vector v = new Vector();
 					Vector due = doc.getItemValue("DayDue");
 					if (due != null && due.size() > 0) {
 						DateTime today = session.createDateTime("01/01/1987");
